@@ -1,0 +1,5 @@
+package com.lantanix.tweetsmash;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
